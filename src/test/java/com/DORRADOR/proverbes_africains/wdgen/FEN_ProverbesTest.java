@@ -1,6 +1,8 @@
 package com.DORRADOR.proverbes_africains.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +36,7 @@ public class FEN_ProverbesTest
 		assertEquals(proverbes(accueil, "Mali"), mali);
 		assertEquals(proverbes(accueil, "Sénégal"), senegal);
 		assertEquals(3, mali.size());
-		assertTrue(!mali.equals(senegal));
+		assertNotEquals(mali, senegal);
 	}
 
 	@Test
@@ -90,7 +92,7 @@ public class FEN_ProverbesTest
 		Lancement.retour(proverbes);
 
 		assertTrue(proverbes.isFinishing());
-		assertTrue(!accueil.isFinishing());
+		assertFalse(accueil.isFinishing());
 	}
 
 	/** The country's proverbs, read straight from the copied database. */

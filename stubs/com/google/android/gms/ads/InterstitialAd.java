@@ -5,11 +5,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd
 {
 	private String m_adUnitId;
 	private AdListener m_listener;
+	private boolean m_charge;
 
 	public InterstitialAd(Context context) {}
 
@@ -32,11 +34,18 @@ public class InterstitialAd
 			}
 			else
 			{
+				m_charge = true;
 				m_listener.onAdLoaded();
 			}
 		});
 	}
 
-	/** Shows nothing: there is no ad to show. */
-	public void show() {}
+	/** Shows nothing, there being no ad; as in the SDK, an ad not yet loaded only logs a warning. */
+	public void show()
+	{
+		if (!m_charge)
+		{
+			Log.w("Ads", "The interstitial has not loaded.");
+		}
+	}
 }

@@ -66,6 +66,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	static public void AfficheInterstitielAdMob(final String idUnite, final String Callback)
 	{		
 		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd pub = interstitial;
 		interstitial.setAdUnitId(idUnite);
 		interstitial.setAdListener(new AdListener()
 		{
@@ -73,8 +74,8 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		    public void onAdLoaded()
 		    {
 		        Log.d("WM","Publicité chargée. Affichage...");
-		        // Reads the static field, so it refers to the most recently created ad.
-		        interstitial.show();
+		        // Shows the ad this listener was set on, even if a later call replaced the static field.
+		        pub.show();
 		        WDCollProc.appelProcedureWL(Callback, true);
 		    };
 		    @Override

@@ -83,6 +83,20 @@ public class FEN_ProverbesTest
 	}
 
 	@Test
+	public void deuxPubsDemandeesAvantLeChargementMontrentChacuneLaSienne()
+	{
+		Lancement.accueil();
+		ShadowLog.clear();
+
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("pub", "CallbackAffichagePubGlobal");
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("pub", "CallbackAffichagePubGlobal");
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(List.of(), ShadowLog.getLogsForTag("Ads"));
+		assertEquals(2, ShadowLog.getLogsForTag("WM").size());
+	}
+
+	@Test
 	public void retourFermeUneFenetreSansBoutonAnnuler()
 	{
 		Activity accueil = Lancement.accueil();

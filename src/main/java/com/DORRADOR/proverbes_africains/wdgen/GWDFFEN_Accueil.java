@@ -307,7 +307,7 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// The shared link is the store-details address with vWD_Apk appended, so it is only as
 			// correct as that project value. lancePartage reports failure as false, and only in
 			// that case is the framework's last error message shown.
-			if (fr.pcsoft.wdjava.api.WDAPIDiversSTD.lancePartage(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk)}).opEgal(false))
+			if (fr.pcsoft.wdjava.api.WDAPIDiversSTD.lancePartage(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk)}).opEgal(false))
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString());
 			}
@@ -384,7 +384,7 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// This builds the same address as the share button from vWD_Apk, so keep the two
 			// prefixes in step. The result of lanceAppliAssociee is not checked, so a failure to
 			// open the page shows no message here, unlike the share button.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk).getString());
+			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk).getString());
 		}
 		
 	}

@@ -20,11 +20,6 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] param_supplementaire)
 	{
 		super.declarerGlobale(param_supplementaire, 0, 0);
-		// param_supplementaire may be null, so its length is read only after this check.
-		if (param_supplementaire != null)
-		{
-			int nNombreElements = param_supplementaire.length;
-		}
 	}
 
 	@Override

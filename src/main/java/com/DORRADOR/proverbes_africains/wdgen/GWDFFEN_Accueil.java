@@ -455,12 +455,6 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			{
 				fr.pcsoft.wdjava.api.WDAPIVM.finProgramme();
 			}
-			else
-			{
-				if (resultat.opEgal(2))
-				{
-				}
-			}
 		}
 		
 	}
